@@ -19,6 +19,6 @@ public class MushroomPlantBlockMixin {
     private void preventSpreading(class_2680 state, class_3218 world, class_2338 pos, class_5819 random, CallbackInfo ci) {
         // Cancelling at HEAD skips the whole method body. When the rule is true, nothing is
         // cancelled and the original method runs unchanged.
-        if (!(world.method_8450().method_8355(MushroomNoMoreGameRules.MUSHROOM_SPREADING))) ci.cancel();
+        if (!world.method_8450().method_8355(MushroomNoMoreGameRules.MUSHROOM_SPREADING)) ci.cancel();
     }
 }
